@@ -1496,8 +1496,8 @@ public class Impression extends Form implements Runnable {
         // constructor does.
         case 16: this.$main.$define(); return Values.empty;
         case 17: return initFormProperties();
-        case 18: return this.$com.calsanix.kumar_rajesh_871601.RewardKing.Impression$Initialize();
-        case 19: return this.$com.calsanix.kumar_rajesh_871601.RewardKing.Impression$BackPressed();
+        case 18: return this.$main.Impression$Initialize();
+        case 19: return this.$main.Impression$BackPressed();
         case 20: return initLabel1Repl();
         case 21: return initLabel1();
         case 22: return initProgressBar1Repl();
