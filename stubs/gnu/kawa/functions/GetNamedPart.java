@@ -2,7 +2,6 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -18,7 +17,7 @@ public class GetNamedPart {
         @Override
         public Object applyN(Object[] methodArgs) throws Throwable {
           for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(name) && accepts(method.getParameterTypes(), methodArgs)) {
+            if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length) {
               try {
                 return method.invoke(target, methodArgs);
               } catch (InvocationTargetException e) {
@@ -27,20 +26,9 @@ public class GetNamedPart {
             }
           }
           throw new RuntimeException("no public method " + name + " of " + target.getClass().getName()
-              + " takes " + methodArgs.length + " such argument(s)");
+              + " takes " + methodArgs.length + " argument(s)");
         }
       };
     }
   };
-
-  private static boolean accepts(Class<?>[] types, Object[] args) {
-    if (types.length != args.length)
-      return false;
-    for (int i = 0; i < types.length; i++) {
-      Class<?> type = MethodType.methodType(types[i]).wrap().returnType();
-      if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i]))
-        return false;
-    }
-    return true;
-  }
 }
