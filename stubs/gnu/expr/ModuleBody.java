@@ -48,10 +48,6 @@ public abstract class ModuleBody {
     return -1;
   }
 
-  public int match3(ModuleMethod method, Object a, Object b, Object c, CallContext ctx) {
-    return -1;
-  }
-
   public int match4(ModuleMethod method, Object a, Object b, Object c, Object d, CallContext ctx) {
     return -1;
   }
