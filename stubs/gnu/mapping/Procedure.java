@@ -1,13 +1,9 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: only what this app calls.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** Something callable. applyN does the work; the fixed-count calls pack their arguments for it. */
 public abstract class Procedure {
   private final String name;
-  private Map<String, Object> properties;
 
   public Procedure() {
     this(null);
@@ -21,10 +17,8 @@ public abstract class Procedure {
     return name;
   }
 
+  /** Nothing here reads a procedure's properties (such as its source location), so none are kept. */
   public void setProperty(String key, Object value) {
-    if (properties == null)
-      properties = new HashMap<>();
-    properties.put(key, value);
   }
 
   public Object apply0() throws Throwable {

@@ -23,7 +23,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private LinearLayout root;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
-  private String appName;
   private String openScreenAnimation;
 
   /** The screen the user is on: the last one created or resumed. */
@@ -89,9 +88,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     root.setGravity(gravity(alignHorizontal, alignVertical));
   }
 
-  /** Kept only: Android takes the app's name from its manifest. */
+  /** Nothing to do: Android takes the app's name from its manifest. */
   public void AppName(String name) {
-    appName = name;
   }
 
   /** The animation used when this screen opens another; "fade" is the one this app uses. */

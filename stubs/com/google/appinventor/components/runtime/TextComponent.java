@@ -1,4 +1,4 @@
-// Stand-in for the text properties App Inventor's Label and Button share: only what this app's screens call.
+// Stand-in for the text properties App Inventor's Label, Button and TextBox share: only what this app's screens call.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
