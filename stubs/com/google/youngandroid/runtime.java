@@ -214,13 +214,16 @@ public class runtime extends ModuleBody implements Runnable {
     throw new YailRuntimeError("The value " + value + " is not a " + type, "Runtime Error");
   }
 
-  /** A number, or numeric text as one ("2" gives IntNum 2, "2.5" a Double); null for anything else. */
+  /**
+   * A number, or numeric text as one ("2" gives IntNum 2, "2.5" or an integer of more than 18
+   * digits a Double); null for anything else.
+   */
   private static Number asNumber(Object value) {
     if (value instanceof Number)
       return (Number) value;
     if (value instanceof CharSequence) {
       String text = value.toString();
-      if (text.matches("-?\\d+"))
+      if (text.matches("-?\\d{1,18}"))
         return IntNum.make(Long.parseLong(text));
       if (text.matches("-?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?"))
         return Double.valueOf(text);

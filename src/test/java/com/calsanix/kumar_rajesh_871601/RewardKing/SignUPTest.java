@@ -61,6 +61,9 @@ public class SignUPTest {
     assertEquals("0", FirebaseDB.store.get("Coins/9000000001").toString());
     assertEquals("9000000001", screen.TinyDB1.GetValue("A", "none"));
     assertEquals(APP + "Home", User.opened(screen));
+    // A number too long for a long is still text the "=" checks can compare.
+    assertEquals(APP + "Home", User.opened(signUp("Ravi", "12345678901234567890", "other", "")));
+    assertEquals("Ravi", FirebaseDB.store.get("Users/12345678901234567890"));
   }
 
   @Test
