@@ -1265,13 +1265,13 @@ public class Home extends Form implements Runnable {
 
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     // The raw choice is converted before the form is made current.
-    Object temp = runtime.sanitizeComponentData($choice);
+    Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
     // A Package value marks an unbound variable
-    LList arg$list = LList.list2(temp instanceof Package
+    LList arg$list = LList.list2(choice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable")
-        : temp, "Yes");
+        : choice, "Yes");
     // The choice must equal "Yes", the first button text in Home$BackPressed. If either text
     // changes, they must stay the same. Any other choice returns Values.empty and leaves the
     // application open.
@@ -1327,15 +1327,15 @@ public class Home extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol var,
-                                        Object default$Mnvalue) {
+                                        Object defaultValue) {
     // Returns the default when the environment has not been created yet or the name is unbound. A
     // stored FALSE is therefore indistinguishable from a missing binding.
     if (form$Mnenvironment == null)
-      return default$Mnvalue;
+      return defaultValue;
     if (form$Mnenvironment.isBound(var))
       return form$Mnenvironment.get(var);
     else
-      return default$Mnvalue;
+      return defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol var) {
@@ -1357,22 +1357,22 @@ public class Home extends Form implements Runnable {
     events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname,
-      Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk) {
+  public void addToComponents(Object containerName,
+      Object componentType, Object componentName,
+      Object initThunk) {
     // Each entry is (container name, class name, component name, property thunk or FALSE). $define
     // reads them with car, cadr, caddr and cadddr, so the position of each field is fixed.
     components$Mnto$Mncreate =
-      lists.cons(LList.list4(container$Mnname, component$Mntype,
-          component$Mnname, init$Mnthunk),
+      lists.cons(LList.list4(containerName, componentType,
+          componentName, initThunk),
         components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object var, Object valueThunk) {
     // Entries are (symbol, value thunk), pushed onto the front. $define reverses them before
     // evaluating each thunk.
     global$Mnvars$Mnto$Mncreate =
-      lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+      lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1467,24 +1467,24 @@ public class Home extends Form implements Runnable {
       // onto the front and this list is not reversed. Each pair is (component name . event name),
       // so car gives the component and cdr gives the event.
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-        Object event$Mninfo = ((Pair) rest).getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = ((Pair) rest).getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentNameText = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
       }
       try {
         // This is queued after everything from run(), so after the reverse it is the last global
         // created. Its value comes from calling lambda$Fn1.
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object var$Mnval = ((Pair) rest).getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+        LList varAndThunkPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        for (Object rest = varAndThunkPairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object varAndThunk = ((Pair) rest).getCar();
+          Object var = lists.car.apply1(varAndThunk);
+          Object valueThunk = lists.cadr.apply1(varAndThunk);
           // Each value thunk runs now, in declaration order. A thunk that reads another global
           // sees only those created before it.
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Queued form-property promises are forced after the globals exist and before any
         // component is created. misc.force evaluates each promise at most once.
@@ -1496,43 +1496,43 @@ public class Home extends Form implements Runnable {
         // component is created, so every parent must be declared before its children. For example,
         // VerticalArrangement1 comes before HorizontalArrangement9, which comes before
         // Todaytask_btn.
-        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object component$Mninfo = ((Pair) rest).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           // A container that is not yet bound yields the default FALSE here instead of failing. A
           // child listed before its parent would therefore be built with FALSE as its container.
-          Object component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
+          Object container = lookupInFormEnvironment((Symbol) containerName);
           // The type is the full class name string queued by addToComponents, and the container is
           // passed as the only constructor argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           // This stores the object in the Java field whose name equals the component symbol. Each
           // public component field must keep exactly the name used in run(), such as Number_label
           // or log_OUT_BTN.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
         }
         // The second pass runs only after every component exists, so a property thunk may refer to
         // any component, even one declared later.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component queued without a property thunk, such as VerticalArrangement1,
           // Notifier1 or TinyDB1. Those components keep their defaults.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Initialize is called only after all properties of all components have been applied.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object component$Mninfo = ((Pair) rest).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
         processException(exception);

@@ -427,94 +427,94 @@ public class Impression extends Form implements Runnable {
       symTheNullValue = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
       symGetMessage = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
       symFormName = (SimpleSymbol)(new SimpleSymbol("Impression")).readResolve();
-    } catch (Throwable localThrowable) {
-      throw rethrow$(localThrowable);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
   public Impression() {
     ModuleInfo.register(this);
-    Impression$frame $instance = new Impression$frame();
+    Impression$frame frame = new Impression$frame();
     // $main must be set before any ModuleMethod below is applied, because every handler case in
     // the frame calls through it.
-    $instance.$main = this;
+    frame.$main = this;
     // The number after the frame is the selector that the frame's match and apply switches test.
     // It must be unique and equal its case label there.
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, symAndroidLogForm, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, symAddToFormEnvironment, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, symLookupInFormEnvironment, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, symIsBoundInFormEnvironment, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, symAddToGlobalVarEnvironment, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, symAddToEvents, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, symAddToComponents, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, symAddToGlobalVars, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, symAddToFormDoAfterCreation, 4097);
-    this.send$Mnerror = new ModuleMethod($instance, 11, symSendError, 4097);
-    this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($instance, 13, symDispatchEvent, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($instance, 14, symLookupHandler, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, symSendError, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
     // Selector 15 returns null; $define uses it as the value thunk of *the-null-value*.
-    ModuleMethod localModuleMethod = new ModuleMethod($instance, 15, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime8565602569772730165.scm:552");
-    globalVarsNullThunk = localModuleMethod;
-    this.$define = new ModuleMethod($instance, 16, "$define", 0);
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8565602569772730165.scm:552");
+    globalVarsNullThunk = nullValueThunk;
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // These thunks are static, so constructing another Impression repoints them at the newest
     // frame.
-    formPropertiesThunk = new ModuleMethod($instance, 17, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     // Bound under Impression$Initialize, the same name lookupHandler rebuilds from "Impression"
     // and "Initialize".
-    this.Impression$Initialize = new ModuleMethod($instance, 18, symImpressionInitialize, 0);
-    this.Impression$BackPressed = new ModuleMethod($instance, 19, symImpressionBackPressed, 0);
-    label1Repl = new ModuleMethod($instance, 20, null, 0);
-    label1Thunk = new ModuleMethod($instance, 21, null, 0);
-    progressBarRepl = new ModuleMethod($instance, 22, null, 0);
-    progressBarThunk = new ModuleMethod($instance, 23, null, 0);
-    taskLabelRepl = new ModuleMethod($instance, 24, null, 0);
-    taskLabelThunk = new ModuleMethod($instance, 25, null, 0);
-    adMob1Repl = new ModuleMethod($instance, 26, null, 0);
-    adMob1Thunk = new ModuleMethod($instance, 27, null, 0);
-    this.AdMobInterstitial1$AdClosed = new ModuleMethod($instance, 28, symAdMobInterstitial1AdClosed, 0);
-    this.AdMobInterstitial1$AdLoaded = new ModuleMethod($instance, 29, symAdMobInterstitial1AdLoaded, 0);
-    adMob2Repl = new ModuleMethod($instance, 30, null, 0);
-    adMob2Thunk = new ModuleMethod($instance, 31, null, 0);
-    this.AdMobInterstitial2$AdLoaded = new ModuleMethod($instance, 32, symAdMobInterstitial2AdLoaded, 0);
-    adMob3Repl = new ModuleMethod($instance, 33, null, 0);
-    adMob3Thunk = new ModuleMethod($instance, 34, null, 0);
-    this.AdMobInterstitial3$AdLoaded = new ModuleMethod($instance, 35, symAdMobInterstitial3AdLoaded, 0);
-    adMob4Repl = new ModuleMethod($instance, 36, null, 0);
-    adMob4Thunk = new ModuleMethod($instance, 37, null, 0);
-    this.AdMobInterstitial4$AdLoaded = new ModuleMethod($instance, 38, symAdMobInterstitial4AdLoaded, 0);
-    adMob5Repl = new ModuleMethod($instance, 39, null, 0);
-    adMob5Thunk = new ModuleMethod($instance, 40, null, 0);
-    this.AdMobInterstitial5$AdLoaded = new ModuleMethod($instance, 41, symAdMobInterstitial5AdLoaded, 0);
-    adMob6Repl = new ModuleMethod($instance, 42, null, 0);
-    adMob6Thunk = new ModuleMethod($instance, 43, null, 0);
-    this.AdMobInterstitial6$AdLoaded = new ModuleMethod($instance, 44, symAdMobInterstitial6AdLoaded, 0);
-    adMob7Repl = new ModuleMethod($instance, 45, null, 0);
-    adMob7Thunk = new ModuleMethod($instance, 46, null, 0);
-    this.AdMobInterstitial7$AdLoaded = new ModuleMethod($instance, 47, symAdMobInterstitial7AdLoaded, 0);
-    adMob8Repl = new ModuleMethod($instance, 48, null, 0);
-    adMob8Thunk = new ModuleMethod($instance, 49, null, 0);
-    this.AdMobInterstitial8$AdLoaded = new ModuleMethod($instance, 50, symAdMobInterstitial8AdLoaded, 0);
-    adMob9Repl = new ModuleMethod($instance, 51, null, 0);
-    adMob9Thunk = new ModuleMethod($instance, 52, null, 0);
-    this.AdMobInterstitial9$AdLoaded = new ModuleMethod($instance, 53, symAdMobInterstitial9AdLoaded, 0);
-    adMob10Repl = new ModuleMethod($instance, 54, null, 0);
-    adMob10Thunk = new ModuleMethod($instance, 55, null, 0);
-    this.AdMobInterstitial10$AdLoaded = new ModuleMethod($instance, 56, symAdMobInterstitial10AdLoaded, 0);
+    this.Impression$Initialize = new ModuleMethod(frame, 18, symImpressionInitialize, 0);
+    this.Impression$BackPressed = new ModuleMethod(frame, 19, symImpressionBackPressed, 0);
+    label1Repl = new ModuleMethod(frame, 20, null, 0);
+    label1Thunk = new ModuleMethod(frame, 21, null, 0);
+    progressBarRepl = new ModuleMethod(frame, 22, null, 0);
+    progressBarThunk = new ModuleMethod(frame, 23, null, 0);
+    taskLabelRepl = new ModuleMethod(frame, 24, null, 0);
+    taskLabelThunk = new ModuleMethod(frame, 25, null, 0);
+    adMob1Repl = new ModuleMethod(frame, 26, null, 0);
+    adMob1Thunk = new ModuleMethod(frame, 27, null, 0);
+    this.AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 28, symAdMobInterstitial1AdClosed, 0);
+    this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 29, symAdMobInterstitial1AdLoaded, 0);
+    adMob2Repl = new ModuleMethod(frame, 30, null, 0);
+    adMob2Thunk = new ModuleMethod(frame, 31, null, 0);
+    this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 32, symAdMobInterstitial2AdLoaded, 0);
+    adMob3Repl = new ModuleMethod(frame, 33, null, 0);
+    adMob3Thunk = new ModuleMethod(frame, 34, null, 0);
+    this.AdMobInterstitial3$AdLoaded = new ModuleMethod(frame, 35, symAdMobInterstitial3AdLoaded, 0);
+    adMob4Repl = new ModuleMethod(frame, 36, null, 0);
+    adMob4Thunk = new ModuleMethod(frame, 37, null, 0);
+    this.AdMobInterstitial4$AdLoaded = new ModuleMethod(frame, 38, symAdMobInterstitial4AdLoaded, 0);
+    adMob5Repl = new ModuleMethod(frame, 39, null, 0);
+    adMob5Thunk = new ModuleMethod(frame, 40, null, 0);
+    this.AdMobInterstitial5$AdLoaded = new ModuleMethod(frame, 41, symAdMobInterstitial5AdLoaded, 0);
+    adMob6Repl = new ModuleMethod(frame, 42, null, 0);
+    adMob6Thunk = new ModuleMethod(frame, 43, null, 0);
+    this.AdMobInterstitial6$AdLoaded = new ModuleMethod(frame, 44, symAdMobInterstitial6AdLoaded, 0);
+    adMob7Repl = new ModuleMethod(frame, 45, null, 0);
+    adMob7Thunk = new ModuleMethod(frame, 46, null, 0);
+    this.AdMobInterstitial7$AdLoaded = new ModuleMethod(frame, 47, symAdMobInterstitial7AdLoaded, 0);
+    adMob8Repl = new ModuleMethod(frame, 48, null, 0);
+    adMob8Thunk = new ModuleMethod(frame, 49, null, 0);
+    this.AdMobInterstitial8$AdLoaded = new ModuleMethod(frame, 50, symAdMobInterstitial8AdLoaded, 0);
+    adMob9Repl = new ModuleMethod(frame, 51, null, 0);
+    adMob9Thunk = new ModuleMethod(frame, 52, null, 0);
+    this.AdMobInterstitial9$AdLoaded = new ModuleMethod(frame, 53, symAdMobInterstitial9AdLoaded, 0);
+    adMob10Repl = new ModuleMethod(frame, 54, null, 0);
+    adMob10Thunk = new ModuleMethod(frame, 55, null, 0);
+    this.AdMobInterstitial10$AdLoaded = new ModuleMethod(frame, 56, symAdMobInterstitial10AdLoaded, 0);
   }
 
   // In the REPL every block takes effect at once; in the built app it is queued until $define runs.
-  public final void run(CallContext paramCallContext) throws Throwable
+  public final void run(CallContext $ctx) throws Throwable
   {
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Components and handlers live in the environment named "Impression", and globals in a
     // separate "Impression-global-vars" one.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symFormName));
-    FString localObject1 = strings.stringAppend(misc.symbol$To$String(symFormName), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(localObject1 == null ? null : localObject1.toString());
+    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(symFormName), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Cleared here; $define sets it to this again once run() returns.
     Impression = null;
     this.form$Mnname$Mnsymbol = symFormName;
@@ -536,7 +536,7 @@ public class Impression extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symFormName, symScreenOrientation, "portrait", symText);
       runtime.setAndCoerceProperty$Ex(symFormName, symShowStatusBar, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symFormName, symTitle, "Impression", symText);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symFormName, symTitleVisible, Boolean.FALSE, symBoolean), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symFormName, symTitleVisible, Boolean.FALSE, symBoolean), $result);
     }
     else
     {
@@ -570,7 +570,7 @@ public class Impression extends Form implements Runnable {
     // is created.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeLabel1, symLabel1, label1Repl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeLabel1, symLabel1, label1Repl), $result);
     } else {
       // The built path takes the plain thunk (label1Thunk); the REPL path takes label1Repl. Both
       // bodies set the same properties.
@@ -578,26 +578,26 @@ public class Impression extends Form implements Runnable {
     }
     this.ProgressBar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeProgressBar, symProgressBar1, progressBarRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeProgressBar, symProgressBar1, progressBarRepl), $result);
     } else {
       addToComponents(symFormName, typeProgressBarAlt, symProgressBar1, progressBarThunk);
     }
     this.task = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeTask, symTask, taskLabelRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeTask, symTask, taskLabelRepl), $result);
     } else {
       addToComponents(symFormName, typeTaskAlt, symTask, taskLabelThunk);
     }
     this.Dialogs1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of a thunk means no properties to set; $define skips it.
-      Values.writeValues(runtime.addComponentWithinRepl(symFormName, dialogsType1, symDialogs1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFormName, dialogsType1, symDialogs1, Boolean.FALSE), $result);
     } else {
       addToComponents(symFormName, dialogsType1Alt, symDialogs1, Boolean.FALSE);
     }
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symFormName, adMobType1Alt, symAdMobInterstitial1, adMob1Repl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFormName, adMobType1Alt, symAdMobInterstitial1, adMob1Repl), $result);
     } else {
       addToComponents(symFormName, adMobType1, symAdMobInterstitial1, adMob1Thunk);
     }
@@ -625,13 +625,13 @@ public class Impression extends Form implements Runnable {
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symFormName, tinyDBType, symTinyDB1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFormName, tinyDBType, symTinyDB1, Boolean.FALSE), $result);
     } else {
       addToComponents(symFormName, tinyDBTypeAlt, symTinyDB1, Boolean.FALSE);
     }
     this.AdMobInterstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symFormName, adMobType2, symAdMobInterstitial2, adMob2Repl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFormName, adMobType2, symAdMobInterstitial2, adMob2Repl), $result);
     } else {
       addToComponents(symFormName, adMobType2Alt, symAdMobInterstitial2, adMob2Thunk);
     }
@@ -647,7 +647,7 @@ public class Impression extends Form implements Runnable {
     }
     this.AdMobInterstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symFormName, adMobType3, symAdMobInterstitial3, adMob3Repl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFormName, adMobType3, symAdMobInterstitial3, adMob3Repl), $result);
     } else {
       addToComponents(symFormName, adMobType3Alt, symAdMobInterstitial3, adMob3Thunk);
     }
@@ -663,7 +663,7 @@ public class Impression extends Form implements Runnable {
     }
     this.AdMobInterstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symFormName, adMobType4, symAdMobInterstitial4, adMob4Repl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFormName, adMobType4, symAdMobInterstitial4, adMob4Repl), $result);
     } else {
       addToComponents(symFormName, adMobType4Alt, symAdMobInterstitial4, adMob4Thunk);
     }
@@ -679,7 +679,7 @@ public class Impression extends Form implements Runnable {
     }
     this.AdMobInterstitial5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symFormName, adMobType5, symAdMobInterstitial5, adMob5Repl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFormName, adMobType5, symAdMobInterstitial5, adMob5Repl), $result);
     } else {
       addToComponents(symFormName, adMobType5Alt, symAdMobInterstitial5, adMob5Thunk);
     }
@@ -695,37 +695,37 @@ public class Impression extends Form implements Runnable {
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symFormName, notifierType, symNotifier1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFormName, notifierType, symNotifier1, Boolean.FALSE), $result);
     } else {
       addToComponents(symFormName, notifierTypeAlt, symNotifier1, Boolean.FALSE);
     }
     this.Dialogs2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symFormName, dialogsType2, symDialogs2, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFormName, dialogsType2, symDialogs2, Boolean.FALSE), $result);
     } else {
       addToComponents(symFormName, dialogsType2Alt, symDialogs2, Boolean.FALSE);
     }
     this.Dialogs3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symFormName, dialogsType3, symDialogs3, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFormName, dialogsType3, symDialogs3, Boolean.FALSE), $result);
     } else {
       addToComponents(symFormName, dialogsType3Alt, symDialogs3, Boolean.FALSE);
     }
     this.Dialogs4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symFormName, dialogsType4, symDialogs4, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFormName, dialogsType4, symDialogs4, Boolean.FALSE), $result);
     } else {
       addToComponents(symFormName, dialogsType4Alt, symDialogs4, Boolean.FALSE);
     }
     this.Dialogs5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symFormName, dialogsType5, symDialogs5, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFormName, dialogsType5, symDialogs5, Boolean.FALSE), $result);
     } else {
       addToComponents(symFormName, dialogsType5Alt, symDialogs5, Boolean.FALSE);
     }
     this.AdMobInterstitial6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symFormName, adMobType6, symAdMobInterstitial6, adMob6Repl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFormName, adMobType6, symAdMobInterstitial6, adMob6Repl), $result);
     } else {
       addToComponents(symFormName, adMobType6Alt, symAdMobInterstitial6, adMob6Thunk);
     }
@@ -741,7 +741,7 @@ public class Impression extends Form implements Runnable {
     }
     this.AdMobInterstitial7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symFormName, adMobType7, symAdMobInterstitial7, adMob7Repl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFormName, adMobType7, symAdMobInterstitial7, adMob7Repl), $result);
     } else {
       addToComponents(symFormName, adMobType7Alt, symAdMobInterstitial7, adMob7Thunk);
     }
@@ -757,7 +757,7 @@ public class Impression extends Form implements Runnable {
     }
     this.AdMobInterstitial8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symFormName, adMobType8, symAdMobInterstitial8, adMob8Repl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFormName, adMobType8, symAdMobInterstitial8, adMob8Repl), $result);
     } else {
       addToComponents(symFormName, adMobType8Alt, symAdMobInterstitial8, adMob8Thunk);
     }
@@ -773,7 +773,7 @@ public class Impression extends Form implements Runnable {
     }
     this.AdMobInterstitial9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symFormName, adMobType9, symAdMobInterstitial9, adMob9Repl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFormName, adMobType9, symAdMobInterstitial9, adMob9Repl), $result);
     } else {
       addToComponents(symFormName, adMobType9Alt, symAdMobInterstitial9, adMob9Thunk);
     }
@@ -789,7 +789,7 @@ public class Impression extends Form implements Runnable {
     }
     this.AdMobInterstitial10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symFormName, adMobType10, symAdMobInterstitial10, adMob10Repl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFormName, adMobType10, symAdMobInterstitial10, adMob10Repl), $result);
     } else {
       addToComponents(symFormName, adMobType10Alt, symAdMobInterstitial10, adMob10Thunk);
     }
@@ -1097,106 +1097,105 @@ public class Impression extends Form implements Runnable {
   /**
    * Does nothing, so every log call in this class only formats its message.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
     // The message is formatted on every call, even though androidLogForm discards it.
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol var, Object defaultValue)
   {
     boolean hasEnvironment = this.form$Mnenvironment != null;
     // Returns the given default both when the environment has not been made yet and when the name
     // is unbound. The ternary reduces to env != null && env.isBound(symbol).
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(paramSymbol) : hasEnvironment) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : defaultValue;
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol var)
   {
     // Unlike the lookup, this dereferences the environment directly, so it fails if called before
     // run() creates it.
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(var);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol var, Object val)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", var, this.global$Mnvar$Mnenvironment, val }));
+    this.global$Mnvar$Mnenvironment.put(var, val);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
     // Consed on the front, so the list holds the newest entry first.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     // Each entry is (container type name thunk) in that order. $define reads the fields back with
     // car, cadr, caddr and cadddr, so the order must not change.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object valueThunk)
   {
     // Each entry is (symbol valueThunk); $define calls the thunk and binds its result under the
     // symbol.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
     // Consed on the front; $define reverses this list, so promises are forced in the order they
     // were queued.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
     // A null error is passed on as null rather than as the text "null".
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try
     {
       // getMessage is invoked by name on whatever object is passed. An object without it makes
       // this throw, and the catch rethrows that.
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, symGetMessage));
+      Object reporter = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       // The error type comes from YailRuntimeError, and any other throwable shows "Runtime Error".
       // The dialog's button text is "End Application".
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, reporter == null ? null : reporter.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(thrown);
     }
   }
   
   @Override
-  public boolean dispatchEvent(Component component, String event, String eventname, Object[] fargs)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol eventsym = misc.string$To$Symbol(event);
-    if (isBoundInFormEnvironment(eventsym))
+    SimpleSymbol sym = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(sym))
     {
-      // The event argument is the component's name. The handler runs only when that name is still
-      // bound to the very object that fired, so another object bound under the same name never
-      // reaches it.
-      if (lookupInFormEnvironment(eventsym) == component)
+      // The handler runs only when the component's name is still bound to the very object that
+      // fired, so another object bound under the same name never reaches it.
+      if (lookupInFormEnvironment(sym) == component)
       {
         // Yields Boolean.FALSE when no handler is bound under the full event name. Applying FALSE
         // then throws, and the catch below reports that error.
-        Object boundfunc = lookupHandler(event, eventname);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
-          // The event arguments are passed in fargs order as one list. A handler expecting a
+          // The event arguments are passed in args order as one list. A handler expecting a
           // different count fails inside apply and lands in the catch.
-          Scheme.apply.apply2(boundfunc, LList.makeList(fargs, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         }
         catch (Throwable ex)
@@ -1213,7 +1212,7 @@ public class Impression extends Form implements Runnable {
       // Reached only when the name is not bound at all. Delegation for this component and event is
       // then dropped, so the dispatcher stops routing it here. A name bound to a different object
       // skips this, returns false and keeps its registration.
-      EventDispatcher.unregisterEventForDelegation(this, event, eventname);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return handled;
   }
@@ -1250,72 +1249,72 @@ public class Impression extends Form implements Runnable {
       addToFormEnvironment(symFormName, this);
       // Events are not reversed, so they are registered newest first. Each entry is a
       // (componentName . eventName) pair.
-      Object localObject = this.events$Mnto$Mnregister;
-      while (localObject != LList.Empty) {
-        Pair localPair1;
+      Object rest = this.events$Mnto$Mnregister;
+      while (rest != LList.Empty) {
+        Pair pair;
         try {
-          localPair1 = (Pair) localObject;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "arg0", -2, localObject);
+          pair = (Pair) rest;
+        } catch (ClassCastException cce) {
+          throw new WrongType(cce, "arg0", -2, rest);
         }
-        Object eventInfo = localPair1.getCar();
+        Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str = componentName == null ? null : componentName.toString();
+        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str, eventName == null ? null : eventName.toString());
-        localObject = localPair1.getCdr();
+        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+        rest = pair.getCdr();
       }
       try {
         // Consed after run() has queued its variables, so after the reverse below it is evaluated
         // last. In this form it is the only global.
         addToGlobalVars(symTheNullValue, globalVarsNullThunk);
-        localObject = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (localObject != LList.Empty) {
-          Pair localPair2;
+        rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            localPair2 = (Pair) localObject;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject);
+            pair = (Pair) rest;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "arg0", -2, rest);
           }
-          Object varAndThunk = localPair2.getCar();
+          Object varAndThunk = pair.getCar();
           Object var = lists.car.apply1(varAndThunk);
           Object valueThunk = lists.cadr.apply1(varAndThunk);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "add-to-global-var-environment", 0, var);
           }
           // Each value thunk is called here, in queue order. A later global can read an earlier
           // one, but not the other way round.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
-          localObject = localPair2.getCdr();
+          rest = pair.getCdr();
         }
-        localObject = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (localObject != LList.Empty) {
-          Pair localPair3;
+        rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            localPair3 = (Pair) localObject;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject);
+            pair = (Pair) rest;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "arg0", -2, rest);
           }
           // Forcing the promise runs initFormProperties exactly once. The form's alignment, title
           // and orientation are therefore set before any child component exists.
-          misc.force(localPair3.getCar());
-          localObject = localPair3.getCdr();
+          misc.force(pair.getCar());
+          rest = pair.getCdr();
         }
         // Reversed once and reused by all three passes, so each follows declaration order: Label1,
         // ProgressBar1, task, Dialogs1, AdMobInterstitial1, TinyDB1, AdMobInterstitial2 and so on.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        localObject = componentDescriptors;
-        while (localObject != LList.Empty) {
-          Pair localPair4;
+        rest = componentDescriptors;
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            localPair4 = (Pair) localObject;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject);
+            pair = (Pair) rest;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "arg0", -2, rest);
           }
-          Object componentInfo = localPair4.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -1323,8 +1322,8 @@ public class Impression extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "lookup-in-form-environment", 0, containerName);
           }
           Object container = lookupInFormEnvironment(containerSymbol);
           // Builds the component from its class name, with the container as the constructor
@@ -1336,25 +1335,25 @@ public class Impression extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "add-to-form-environment", 0, componentName);
           }
           // Binding the object under its name is what later lets dispatchEvent's identity check
           // succeed for this component.
           addToFormEnvironment(componentSymbol, componentObject);
-          localObject = localPair4.getCdr();
+          rest = pair.getCdr();
         }
-        localObject = componentDescriptors;
+        rest = componentDescriptors;
         // Property thunks run only after every component has been constructed, so a thunk may
         // refer to any component on the form.
-        while (localObject != LList.Empty) {
-          Pair localPair5;
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            localPair5 = (Pair) localObject;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject);
+            pair = (Pair) rest;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "arg0", -2, rest);
           }
-          Object componentInfo = localPair5.getCar();
+          Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no design-time properties (Dialogs1 to Dialogs5,
@@ -1362,86 +1361,86 @@ public class Impression extends Form implements Runnable {
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          localObject = localPair5.getCdr();
+          rest = pair.getCdr();
         }
-        localObject = componentDescriptors;
-        while (localObject != LList.Empty) {
-          Pair localPair6;
+        rest = componentDescriptors;
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            localPair6 = (Pair) localObject;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject);
+            pair = (Pair) rest;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "arg0", -2, rest);
           }
-          Object componentInfo = localPair6.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // Initialize is called only after all properties are set. The field is read back by
           // name, so it must have been set in the first pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
-          localObject = localPair6.getCdr();
+          rest = pair.getCdr();
         }
-      } catch (YailRuntimeError localYailRuntimeError) {
+      } catch (YailRuntimeError exception) {
         // Only YailRuntimeError is reported here. Any other Throwable leaves through the outer
         // catch unchanged.
-        processException(localYailRuntimeError);
+        processException(exception);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(thrown);
     }
   }
   
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable
   {
     // Every argument must be a Symbol, otherwise WrongType names symbol->string. The names are
     // joined in order, e.g. a and b-c give the symbol ab-c.
-    LList localLList1 = LList.makeList(paramArrayOfObject, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
-    LList localLList2 = LList.Empty;
-    Object localObject = localLList1;
-    while (localObject != LList.Empty)
+    LList symbols = LList.makeList(args, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty)
     {
-      Pair localPair;
+      Pair pair;
       try {
-        localPair = (Pair) localObject;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "arg0", -2, localObject);
+        pair = (Pair) rest;
+      } catch (ClassCastException cce) {
+        throw new WrongType(cce, "arg0", -2, rest);
       }
-      localObject = localPair.getCdr();
-      Object element = localPair.getCar();
-      Symbol localSymbol;
+      rest = pair.getCdr();
+      Object element = pair.getCar();
+      Symbol symbol;
       try {
-        localSymbol = (Symbol) element;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "symbol->string", 1, element);
+        symbol = (Symbol) element;
+      } catch (ClassCastException cce) {
+        throw new WrongType(cce, "symbol->string", 1, element);
       }
       // Built in reverse by consing; reverseInPlace below restores argument order before
       // string-append.
-      localLList2 = Pair.make(misc.symbol$To$String(localSymbol), localLList2);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localLList2));
-    CharSequence localCharSequence;
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence joinedText;
     try {
       // string-append's result must be a CharSequence to become a symbol; anything else is
       // reported as WrongType.
-      localCharSequence = (CharSequence) joined;
-    } catch (ClassCastException localClassCastException) {
-      throw new WrongType(localClassCastException, "string->symbol", 1, joined);
+      joinedText = (CharSequence) joined;
+    } catch (ClassCastException cce) {
+      throw new WrongType(cce, "string->symbol", 1, joined);
     }
-    return misc.string$To$Symbol(localCharSequence);
+    return misc.string$To$Symbol(joinedText);
   }
   
   static Object theNullValue() {
     return null;
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol var)
   {
     // Boolean.FALSE is the default, so callers must test against FALSE, not null. dispatchEvent's
     // identity check simply fails for an unbound name.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(var, Boolean.FALSE);
   }
   
   @Override
@@ -1463,34 +1462,34 @@ public class Impression extends Form implements Runnable {
     ModuleBody.runCleanup(ctx, exception, consumer);
   }
   
-  private static <ExceptionType extends Throwable> RuntimeException rethrow$(Throwable paramThrowable)
+  private static <ExceptionType extends Throwable> RuntimeException rethrow$(Throwable thrown)
     throws ExceptionType
   {
     // The unchecked cast lets a checked throwable leave without being declared or wrapped. The
     // declared return type only lets callers write throw rethrow$(...).
-    throw (ExceptionType) paramThrowable;
+    throw (ExceptionType) thrown;
   }
   
   class Impression$frame extends ModuleBody {
     Impression $main;
     
     @Override
-    public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-      int i = paramModuleMethod.selector;
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+      int selector = moduleMethod.selector;
       // Selectors 15 to 56 are all zero-argument thunks and handlers. A new one outside this range
       // also needs a case here as well as in apply0.
-      if (i >= 15 && i <= 56) {
-        paramCallContext.proc = paramModuleMethod;
+      if (selector >= 15 && selector <= 56) {
+        callContext.proc = moduleMethod;
         // pc records the argument count the matched call will be applied with.
-        paramCallContext.pc = 0;
+        callContext.pc = 0;
         return 0;
       }
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(moduleMethod, callContext);
     }
     
     @Override
-    public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-      switch (paramModuleMethod.selector) {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+      switch (moduleMethod.selector) {
         case 15: return theNullValue();
         // $define is reached through the frame, so $main must already be set, which the
         // constructor does.
@@ -1535,151 +1534,151 @@ public class Impression extends Form implements Runnable {
         case 54: return initAdMob10Repl();
         case 55: return initAdMob10();
         case 56: return this.$main.AdMobInterstitial10$AdLoaded();
-        default: return super.apply0(paramModuleMethod);
+        default: return super.apply0(moduleMethod);
       }
     }
     
     @Override
-    public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
       // The one-argument selectors. 3 also appears in match2 because lookup-in-form-environment
       // takes an optional default.
-      switch (paramModuleMethod.selector) {
+      switch (moduleMethod.selector) {
         case 1:
         case 3:
         case 5:
         case 10:
         case 11:
         case 12:
-          paramCallContext.value1 = paramObject;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 1;
+          callContext.value1 = arg;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
           return 0;
         default:
-          return super.match1(paramModuleMethod, paramObject, paramCallContext);
+          return super.match1(moduleMethod, arg, callContext);
       }
     }
     
     @Override
-    public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-      switch (paramModuleMethod.selector) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+      switch (moduleMethod.selector) {
         case 1:
-          this.$main.androidLogForm(paramObject);
+          this.$main.androidLogForm(arg);
           return Values.empty;
         case 3:
           try {
-            return this.$main.lookupInFormEnvironment((Symbol) paramObject);
+            return this.$main.lookupInFormEnvironment((Symbol) arg);
           } catch (ClassCastException cce) {
-            throw new WrongType(cce, "lookup-in-form-environment", 1, paramObject);
+            throw new WrongType(cce, "lookup-in-form-environment", 1, arg);
           }
         case 5:
           try {
-            return this.$main.isBoundInFormEnvironment((Symbol) paramObject) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
           } catch (ClassCastException cce) {
-            throw new WrongType(cce, "is-bound-in-form-environment", 1, paramObject);
+            throw new WrongType(cce, "is-bound-in-form-environment", 1, arg);
           }
         case 10:
-          this.$main.addToFormDoAfterCreation(paramObject);
+          this.$main.addToFormDoAfterCreation(arg);
           return Values.empty;
         case 11:
-          this.$main.sendError(paramObject);
+          this.$main.sendError(arg);
           return Values.empty;
         case 12:
-          this.$main.processException(paramObject);
+          this.$main.processException(arg);
           return Values.empty;
         default:
-          return super.apply1(paramModuleMethod, paramObject);
+          return super.apply1(moduleMethod, arg);
       }
     }
     
     @Override
-    public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext) {
-      switch (paramModuleMethod.selector) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+      switch (moduleMethod.selector) {
         case 2:
         case 3:
         case 6:
         case 7:
         case 9:
         case 14:
-          paramCallContext.value1 = paramObject1;
-          paramCallContext.value2 = paramObject2;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 2;
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
+          callContext.proc = moduleMethod;
+          callContext.pc = 2;
           return 0;
         default:
-          return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+          return super.match2(moduleMethod, arg1, arg2, callContext);
       }
     }
     
     @Override
-    public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
-      switch (paramModuleMethod.selector) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+      switch (moduleMethod.selector) {
         case 2:
           try {
-            this.$main.addToFormEnvironment((Symbol) paramObject1, paramObject2);
+            this.$main.addToFormEnvironment((Symbol) arg1, arg2);
           } catch (ClassCastException cce) {
-            throw new WrongType(cce, "add-to-form-environment", 1, paramObject1);
+            throw new WrongType(cce, "add-to-form-environment", 1, arg1);
           }
           return Values.empty;
         case 3:
           try {
-            return this.$main.lookupInFormEnvironment((Symbol) paramObject1, paramObject2);
+            return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
           } catch (ClassCastException cce) {
-            throw new WrongType(cce, "lookup-in-form-environment", 1, paramObject1);
+            throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
           }
         case 6:
           try {
-            this.$main.addToGlobalVarEnvironment((Symbol) paramObject1, paramObject2);
+            this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
           } catch (ClassCastException cce) {
-            throw new WrongType(cce, "add-to-global-var-environment", 1, paramObject1);
+            throw new WrongType(cce, "add-to-global-var-environment", 1, arg1);
           }
           return Values.empty;
         case 7:
-          this.$main.addToEvents(paramObject1, paramObject2);
+          this.$main.addToEvents(arg1, arg2);
           return Values.empty;
         case 9:
-          this.$main.addToGlobalVars(paramObject1, paramObject2);
+          this.$main.addToGlobalVars(arg1, arg2);
           return Values.empty;
         case 14:
-          return this.$main.lookupHandler(paramObject1, paramObject2);
+          return this.$main.lookupHandler(arg1, arg2);
         default:
-          return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+          return super.apply2(moduleMethod, arg1, arg2);
       }
     }
     
     @Override
-    public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
-      switch (paramModuleMethod.selector) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+      switch (moduleMethod.selector) {
         case 8:
         case 13:
-          paramCallContext.value1 = paramObject1;
-          paramCallContext.value2 = paramObject2;
-          paramCallContext.value3 = paramObject3;
-          paramCallContext.value4 = paramObject4;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 4;
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
+          callContext.value3 = arg3;
+          callContext.value4 = arg4;
+          callContext.proc = moduleMethod;
+          callContext.pc = 4;
           return 0;
         default:
-          return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+          return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
       }
     }
     
     @Override
-    public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
-      switch (paramModuleMethod.selector) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (moduleMethod.selector) {
         case 8:
-          this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+          this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 13:
           try {
             // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE for the Scheme caller.
-            return this.$main.dispatchEvent((Component) paramObject1, paramObject2 == null ? null : paramObject2.toString(), paramObject3 == null ? null : paramObject3.toString(), (Object[]) paramObject4) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent((Component) arg1, arg2 == null ? null : arg2.toString(), arg3 == null ? null : arg3.toString(), (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
           } catch (ClassCastException cce) {
             // Any failed cast here, including on the fourth argument, is reported against argument
             // 1.
-            throw new WrongType(cce, "dispatchEvent", 1, paramObject1);
+            throw new WrongType(cce, "dispatchEvent", 1, arg1);
           }
         default:
-          return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+          return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
     }
   }

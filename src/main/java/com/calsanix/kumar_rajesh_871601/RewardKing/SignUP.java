@@ -1180,14 +1180,14 @@ public class SignUP extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol var,
-                                        Object default$Mnvalue) {
+                                        Object defaultValue) {
     // The default is returned while the environment does not exist yet or the name is unbound.
     if (form$Mnenvironment == null)
-      return default$Mnvalue;
+      return defaultValue;
     if (form$Mnenvironment.isBound(var))
       return form$Mnenvironment.get(var);
     else
-      return default$Mnvalue;
+      return defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol var) {
@@ -1206,19 +1206,19 @@ public class SignUP extends Form implements Runnable {
     events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname,
-      Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk) {
+  public void addToComponents(Object containerName,
+      Object componentType, Object componentName,
+      Object initThunk) {
     // Each entry is (container name, class name, component name, property thunk or FALSE).
     components$Mnto$Mncreate =
-      lists.cons(LList.list4(container$Mnname, component$Mntype,
-          component$Mnname, init$Mnthunk),
+      lists.cons(LList.list4(containerName, componentType,
+          componentName, initThunk),
         components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object var, Object valueThunk) {
     global$Mnvars$Mnto$Mncreate =
-      lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+      lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1294,54 +1294,54 @@ public class SignUP extends Form implements Runnable {
       SignUP = this;
       addToFormEnvironment(Lit0, this);
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-        Object event$Mninfo = ((Pair) rest).getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = ((Pair) rest).getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentNameText = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
       }
       try {
         // SignUP has no global of its own; *the-null-value* is the only one.
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object var$Mnval = ((Pair) rest).getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+        LList varAndThunkPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        for (Object rest = varAndThunkPairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object varAndThunk = ((Pair) rest).getCar();
+          Object var = lists.car.apply1(varAndThunk);
+          Object valueThunk = lists.cadr.apply1(varAndThunk);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
         }
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           misc.force(((Pair) rest).getCar());
         }
         // Reversing restores the order of run(), where every container is declared before the
         // components it holds.
-        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object component$Mninfo = ((Pair) rest).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
-          Object component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Object container = lookupInFormEnvironment((Symbol) containerName);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           // Stored in the public field named like the component symbol.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
         }
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component without properties, such as Notifier1.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object component$Mninfo = ((Pair) rest).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
         processException(exception);
