@@ -21,7 +21,7 @@ public class AddOp {
           allExact = false;
         inexact += n.doubleValue();
       }
-      return allExact ? IntNum.make(exact) : (Object) inexact;
+      return allExact ? IntNum.make(exact) : inexact;
     }
   };
 }

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -932,8 +931,6 @@ public class Home extends Form implements Runnable {
 
   public Object Home$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol sym$Comp = Lit19;
-    SimpleSymbol sym$MethodName = Lit20;
     Pair arg$list = LList.list1("Are You Sure Want To Exit");
     // chain4 returns the last pair it appended, and chain1 extends from that pair, so arg$list
     // stays the head of a six-element list. The list reads: message, "EXIT", "Yes", "No", TRUE, 1.
@@ -941,7 +938,7 @@ public class Home extends Form implements Runnable {
     LList.chain1(LList.chain4(arg$list, "EXIT", "Yes", "No", Boolean.TRUE), Lit21);
     // Only the dialog is shown here. Closing the application is decided in
     // Notifier1$AfterChoosing.
-    return runtime.callComponentMethod(sym$Comp, sym$MethodName, arg$list, Lit22);}
+    return runtime.callComponentMethod(Lit19, Lit20, arg$list, Lit22);}
 
   /**
    * lambda5 and lambda6 set the same property. Keep them identical when changing either.
@@ -1160,11 +1157,9 @@ public class Home extends Form implements Runnable {
 
   public Object log_OUT_BTN$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol sym$Comp = Lit118;
-    SimpleSymbol sym$MethodName = Lit119;
     // The stored tag "A" is cleared before the Login screen is opened. The screen switch is the
     // last step, and its result is returned.
-    runtime.callComponentMethod(sym$Comp, sym$MethodName, LList.list1("A"), Lit120);
+    runtime.callComponentMethod(Lit118, Lit119, LList.list1("A"), Lit120);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), Lit121, "open another screen");}
 
   static Object lambda29() throws Throwable {
@@ -1197,11 +1192,9 @@ public class Home extends Form implements Runnable {
 
   public Object Rate_us_btn$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol sym$Comp = Lit133;
-    SimpleSymbol sym$MethodName = Lit134;
     // StartActivity takes no arguments, so both the argument list and the type list are empty. The
     // action and data URI come from ActivityStarter1's properties.
-    return runtime.callComponentMethod(sym$Comp, sym$MethodName, LList.Empty, LList.Empty);}
+    return runtime.callComponentMethod(Lit133, Lit134, LList.Empty, LList.Empty);}
 
   static Object lambda33() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit5, Lit6, Lit7);
@@ -1294,8 +1287,6 @@ public class Home extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     // Every argument must be a Symbol, or the cast below throws ClassCastException.
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     for (Object rest = symbols; rest != LList.Empty; ) {
       Pair pair = (Pair) rest;
@@ -1304,7 +1295,7 @@ public class Home extends Form implements Runnable {
       // symbols a and bc give the symbol abc.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
@@ -1477,8 +1468,7 @@ public class Home extends Form implements Runnable {
         // This is queued after everything from run(), so after the reverse it is the last global
         // created. Its value comes from calling lambda$Fn1.
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList varAndThunkPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object rest = varAndThunkPairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object varAndThunk = ((Pair) rest).getCar();
           Object var = lists.car.apply1(varAndThunk);
           Object valueThunk = lists.cadr.apply1(varAndThunk);
@@ -1500,7 +1490,6 @@ public class Home extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // A container that is not yet bound yields the default FALSE here instead of failing. A
@@ -1519,7 +1508,6 @@ public class Home extends Form implements Runnable {
         // any component, even one declared later.
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component queued without a property thunk, such as VerticalArrangement1,
           // Notifier1 or TinyDB1. Those components keep their defaults.
@@ -1531,7 +1519,6 @@ public class Home extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {

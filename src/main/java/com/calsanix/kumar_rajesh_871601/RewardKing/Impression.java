@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1108,10 +1107,9 @@ public class Impression extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol var, Object defaultValue)
   {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // Returns the given default both when the environment has not been made yet and when the name
-    // is unbound. The ternary reduces to env != null && env.isBound(symbol).
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : defaultValue;
+    // is unbound.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol var)
@@ -1316,7 +1314,6 @@ public class Impression extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1354,7 +1351,6 @@ public class Impression extends Form implements Runnable {
             throw new WrongType(cce, "arg0", -2, rest);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no design-time properties (Dialogs1 to Dialogs5,
           // TinyDB1, Notifier1); such entries are skipped.
@@ -1373,7 +1369,6 @@ public class Impression extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after all properties are set. The field is read back by
           // name, so it must have been set in the first pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1396,8 +1391,6 @@ public class Impression extends Form implements Runnable {
     // Every argument must be a Symbol, otherwise WrongType names symbol->string. The names are
     // joined in order, e.g. a and b-c give the symbol ab-c.
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -1420,7 +1413,7 @@ public class Impression extends Form implements Runnable {
       // string-append.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence joinedText;
     try {
       // string-append's result must be a CharSequence to become a symbol; anything else is

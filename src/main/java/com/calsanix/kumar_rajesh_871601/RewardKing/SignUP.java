@@ -1303,8 +1303,7 @@ public class SignUP extends Form implements Runnable {
       try {
         // SignUP has no global of its own; *the-null-value* is the only one.
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList varAndThunkPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object rest = varAndThunkPairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object varAndThunk = ((Pair) rest).getCar();
           Object var = lists.car.apply1(varAndThunk);
           Object valueThunk = lists.cadr.apply1(varAndThunk);
@@ -1319,7 +1318,6 @@ public class SignUP extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -1330,7 +1328,6 @@ public class SignUP extends Form implements Runnable {
         }
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component without properties, such as Notifier1.
           if (initThunk != Boolean.FALSE) {
@@ -1340,7 +1337,6 @@ public class SignUP extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
